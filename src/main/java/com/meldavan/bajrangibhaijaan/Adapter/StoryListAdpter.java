@@ -1,0 +1,76 @@
+package com.meldavan.bajrangibhaijaan.Adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.meldavan.bajrangibhaijaan.Activity.StoryDetailsActivity;
+import com.meldavan.bajrangibhaijaan.GetterSetter.SingleRowGetterSetter;
+import com.meldavan.neerja.R;
+
+import java.util.ArrayList;
+
+public class StoryListAdpter extends BaseAdapter {
+
+    Context context;
+    ArrayList<SingleRowGetterSetter> list;
+    String data_name;
+
+    public StoryListAdpter(Context c, String data_name, ArrayList<SingleRowGetterSetter> list) {
+        context = c;
+        this.list = list;
+        this.data_name = data_name;
+
+    }
+
+    @Override
+    public int getCount() {
+        return list.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return list.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        final SingleRowGetterSetter temp = list.get(position);
+        LayoutInflater layoutInflater = LayoutInflater.from(context);
+        View row = layoutInflater.inflate(R.layout.single_raw, parent, false);
+        TextView title = (TextView) row.findViewById(R.id.tvSingleRaw);
+        ImageView ivSingleRaw = (ImageView) row.findViewById(R.id.ivSingleRaw);
+        title.setText(temp.getTitle());
+        ivSingleRaw.setVisibility(View.GONE);
+        ivSingleRaw.setImageResource(R.drawable.icon_home);
+
+
+        row.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+
+                Intent intent = new Intent(context, StoryDetailsActivity.class);
+                Bundle bundle = new Bundle();
+                bundle.putString("key_value", String.valueOf(temp.getTitle()));
+                intent.putExtras(bundle);
+                context.startActivity(intent);
+
+            }
+
+        });
+        return row;
+    }
+
+}

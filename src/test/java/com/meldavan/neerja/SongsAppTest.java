@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -126,6 +128,19 @@ public class SongsAppTest {
     public void indexListsTheSongsInBothTabs() {
         Activity index = index();
         assertEquals("Index", title(index));
+        assertListsTheSongsInBothTabs(index);
+        // A pager may destroy a tab's view and make it again for the same fragment.
+        FragmentManager fragments = ((AppCompatActivity) index).getSupportFragmentManager();
+        for (Fragment tab : fragments.getFragments()) {
+            fragments.beginTransaction().detach(tab).commit();
+            fragments.executePendingTransactions();
+            fragments.beginTransaction().attach(tab).commit();
+            fragments.executePendingTransactions();
+        }
+        assertListsTheSongsInBothTabs(index);
+    }
+
+    private static void assertListsTheSongsInBothTabs(Activity index) {
         String[] songs = index.getResources().getStringArray(R.array.string_array);
         for (int list : new int[] {R.id.lvStorylist, R.id.lvFavStoryist}) {
             ListView listView = (ListView) index.findViewById(list);

@@ -31,6 +31,7 @@ public class TabFragment2 extends Fragment{
         String[] title = res.getStringArray(R.array.string_array);
         int image=R.drawable.icon_home;
         listView.setDivider(null);
+        list.clear();
         for (int i = 0; i < title.length; i++) {
             list.add(new SingleRowGetterSetter(title[i], image));
         }

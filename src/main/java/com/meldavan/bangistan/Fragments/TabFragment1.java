@@ -26,6 +26,7 @@ public class TabFragment1 extends Fragment {
         Resources res = getResources();
         String[] title=res.getStringArray(R.array.string_array);
         int image=R.drawable.icon_home;
+        list.clear();
         for(int i=0;i<title.length;i++){
            list.add(new SingleRowGetterSetter(title[i],image));
         }

@@ -26,7 +26,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
 
-/** The jobs of each film's app, from its launcher activity on. */
+/** What each film's app does, from its launcher activity on. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class SongsAppTest {
     @Parameters(name = "{1}")

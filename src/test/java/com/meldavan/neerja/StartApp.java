@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The start: does the host's part for the app's launcher activities under Robolectric.
+ * Starts the app's launcher activities under Robolectric, as the host would, and prints their screens.
  * Run with {@code mvn -q test -Dtest=StartApp}; a plain {@code mvn test} leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
